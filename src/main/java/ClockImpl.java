@@ -1,0 +1,6 @@
+final class ClockImpl extends ClockBase
+{
+    boolean paused;
+    int pending;
+    int ticks;
+}

@@ -1,0 +1,6 @@
+final class Controller implements ParentHolder {
+
+    boolean paused;
+    int activeCount;
+    int idleTicks;
+}

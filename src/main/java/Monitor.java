@@ -1,0 +1,5 @@
+final class Monitor implements Owner {
+  boolean paused;
+  int activeCount;
+  int ticks;
+}
