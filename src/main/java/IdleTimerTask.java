@@ -3,9 +3,9 @@ import java.util.TimerTask;
 final class IdleTimerTask extends TimerTask {
 
     private final ParentHolder owner;
-    IdleTimerTask(ParentHolder parentholder)
+    IdleTimerTask(ParentHolder owner)
     {
-        owner = parentholder;
+        this.owner = owner;
     }
 
     // Counts a tick only while the owner is not paused and has nothing active.
