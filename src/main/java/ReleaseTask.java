@@ -1,7 +1,7 @@
 import java.util.TimerTask;
 
 final class ReleaseTask extends TimerTask {
-  ReleaseTask(Owner owner1) { owner = owner1; }
+  ReleaseTask(Owner owner) { this.owner = owner; }
 
   public final void run() {
     // Owner must be a Monitor; ticks rise only when unpaused with nothing active.
